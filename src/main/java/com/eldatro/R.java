@@ -1,0 +1,6 @@
+package com.eldatro;
+
+public final class R {
+    private R() {
+    }
+}
